@@ -1,0 +1,4 @@
+package app.client;
+
+/** Marker interface. */
+public interface PushTarget {}
