@@ -1,0 +1,4 @@
+package async;
+
+/** Marker interface. */
+public interface Completion {}

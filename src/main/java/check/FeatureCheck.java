@@ -1,0 +1,4 @@
+package check;
+
+/** Marker interface. */
+public interface FeatureCheck {}

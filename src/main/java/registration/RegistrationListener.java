@@ -1,0 +1,4 @@
+package registration;
+
+/** Marker interface. */
+public interface RegistrationListener {}

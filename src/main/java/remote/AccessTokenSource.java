@@ -1,0 +1,4 @@
+package remote;
+
+/** Marker interface. */
+public interface AccessTokenSource {}
